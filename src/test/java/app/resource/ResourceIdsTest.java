@@ -22,7 +22,7 @@ public class ResourceIdsTest
     private static final Pattern INDEX_NAME = Pattern.compile("ATTRS_(\\d+)_INDEX_(\\d+)");
 
     /**
-     * Job 1: a set read whole gives all its ids, and ATTRS_24 starts with the single id of ATTRS_3.
+     * A set read whole gives all its ids, and ATTRS_24 starts with the single id of ATTRS_3.
      */
     @Test
     public void readsASetWhole()
@@ -33,7 +33,7 @@ public class ResourceIdsTest
     }
 
     /**
-     * Job 2: the same id is read through the named position of each of two sets.
+     * The same id is read through the named position of each of two sets.
      */
     @Test
     public void readsAnAttributeThroughItsNamedPosition()
